@@ -1,0 +1,33 @@
+package raldevia.fingerpregnancytestscannerskitforreal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashOpensMainmenuWithItsBackground() throws Exception {
+        Intent next = Launch.launch();
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        assertEquals("Pregnancy Test Q&A", shadowOf(progress).getTitle());
+        assertEquals("loading ...", shadowOf(progress).getMessage());
+        assertEquals(Mainmenu.class.getName(), next.getComponent().getClassName());
+        assertEquals("background11", next.getStringExtra("Background"));
+
+        Mainmenu menu = Robolectric.buildActivity(Mainmenu.class, next).setup().get();
+        assertEquals(R.drawable.background11,
+                shadowOf(menu.findViewById(R.id.mainmenu).getBackground()).getCreatedFromResId());
+    }
+}
