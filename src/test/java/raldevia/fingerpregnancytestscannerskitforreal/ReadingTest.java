@@ -2,6 +2,7 @@ package raldevia.fingerpregnancytestscannerskitforreal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static raldevia.fingerpregnancytestscannerskitforreal.Screens.PACKAGE;
 import static raldevia.fingerpregnancytestscannerskitforreal.Screens.chooseMenuItem;
 import static raldevia.fingerpregnancytestscannerskitforreal.Screens.next;
@@ -39,6 +40,12 @@ public class ReadingTest {
         return open(next(menu), screen);
     }
 
+    /** The rows are laid out on screen above the banner, which is given its place and loaded. */
+    private static void assertRowsShownAboveBanner(Activity screen) {
+        assertTrue(((ListView) screen.findViewById(R.id.list2)).getChildCount() > 0);
+        assertBannerLoaded(screen);
+    }
+
     private static void assertBannerLoaded(Activity screen) {
         LinearLayout banner = screen.findViewById(R.id.banner);
         assertEquals(1, banner.getChildCount());
@@ -60,7 +67,7 @@ public class ReadingTest {
             assertEquals(titles[row], rowText(details, row, R.id.title));
             assertEquals(FoodPregnancyReadMore.prgmNameList2[row], rowText(details, row, R.id.body));
         }
-        assertBannerLoaded(section);
+        assertRowsShownAboveBanner(section);
     }
 
     @Test
@@ -72,7 +79,7 @@ public class ReadingTest {
         ListView details = section.findViewById(R.id.list2);
         assertEquals(1, details.getCount());
         assertEquals("Are there any reasons why I shouldn’t exercise?\n\n", rowText(details, 0, R.id.title));
-        assertBannerLoaded(section);
+        assertRowsShownAboveBanner(section);
     }
 
     @Test
