@@ -16,11 +16,9 @@ public class DetailsAdapter extends BaseAdapter {
     String[] titles;
     String[] bodies;
     int[] images;
-    Context context;
     private LayoutInflater inflater;
 
     public DetailsAdapter(Context context, String[] titles, String[] bodies, int[] images) {
-        this.context = context;
         this.titles = titles;
         this.bodies = bodies;
         this.images = images;

@@ -99,11 +99,12 @@ public class Mainmenu extends AppCompatActivity {
     }
 
     private ArrayList<Contact> moreApps() {
-        ByteArrayOutputStream photo = new ByteArrayOutputStream();
-        BitmapFactory.decodeResource(getResources(), R.drawable.store).compress(Bitmap.CompressFormat.PNG, 100, photo);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        BitmapFactory.decodeResource(getResources(), R.drawable.store).compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] photo = png.toByteArray();
         ArrayList<Contact> contacts = new ArrayList<>();
         for (String name : moreAppsNameList) {
-            contacts.add(new Contact(name, photo.toByteArray()));
+            contacts.add(new Contact(name, photo));
         }
         return contacts;
     }
