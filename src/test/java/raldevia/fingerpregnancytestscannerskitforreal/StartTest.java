@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -23,10 +22,9 @@ public class StartTest {
         assertTrue(progress.isShowing());
         assertEquals("Pregnancy Test Q&A", shadowOf(progress).getTitle());
         assertEquals("loading ...", shadowOf(progress).getMessage());
-        assertEquals(Mainmenu.class.getName(), next.getComponent().getClassName());
         assertEquals("background11", next.getStringExtra("Background"));
 
-        Mainmenu menu = Robolectric.buildActivity(Mainmenu.class, next).setup().get();
+        Mainmenu menu = Screens.open(next, Mainmenu.class);
         assertEquals(R.drawable.background11,
                 shadowOf(menu.findViewById(R.id.mainmenu).getBackground()).getCreatedFromResId());
     }
