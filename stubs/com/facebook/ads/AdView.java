@@ -1,5 +1,6 @@
 // Stand-in for the Facebook Audience Network banner, which can't be had here: a plain empty View
-// that the screens add to their banner container; loadAd() fetches nothing.
+// that the screens add to their banner container; loadAd() fetches nothing and destroy() has
+// nothing to release.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,5 +13,8 @@ public class AdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

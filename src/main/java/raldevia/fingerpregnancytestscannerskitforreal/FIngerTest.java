@@ -113,6 +113,12 @@ public class FIngerTest extends AppCompatActivity {
         requestNewInterstitial();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void requestNewInterstitial(){
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")

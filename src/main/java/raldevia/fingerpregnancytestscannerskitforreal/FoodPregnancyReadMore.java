@@ -413,6 +413,12 @@ public class FoodPregnancyReadMore extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /**

@@ -281,6 +281,12 @@ public class SportsPregnancyReadMore extends AppCompatActivity {
 		adView.loadAd();
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
     /**
      * Same menu and handling as SportsPregnancy, so the menu_main items behave the same on both
      * screens.

@@ -117,6 +117,12 @@ public class TestTypeLearnMore extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * For each topic n, prgmNameListSubN, prgmNameListN and prgmImagesN go to DetailsAdapter in
      * that order. Each array holds a single entry, and every topic uses drawable p1. Being static,

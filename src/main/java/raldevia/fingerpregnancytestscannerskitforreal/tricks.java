@@ -1219,6 +1219,12 @@ public class tricks extends AppCompatActivity{
 	        adView.loadAd();
 	    
  	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	    /**
 	     * Returning true lets the menu show. menu_main supplies the action_moreApps and
 	     * action_rateApp items handled below.
