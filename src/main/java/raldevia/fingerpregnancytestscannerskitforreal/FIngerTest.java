@@ -163,21 +163,9 @@ public class FIngerTest extends AppCompatActivity {
                     sum = sum + i;
                     Log.d(TAG, "Sum "+ sum);
 
-                // After the last answer the result screen opens with the percentage from the
-                // earlier answers. This answer itself is not scored.
-                if (sum>=Qstn.length) {
-
-
-                    final Intent in = (new Intent(FIngerTest.this, ScanResults.class));
-                    Bundle extras = new Bundle();
-                    extras.putString("percent", String.valueOf(percentage));
-                    in.putExtras(extras);
-                    startActivity(in);
-                }else{
-
                     // Both sides are boxed Boolean. Autoboxed true and false are the cached
                     // instances, so == matches by value here. Questions(sum) is true for every sum
-                    // from 1 to 13 reached here.
+                    // from 1 to 14.
                     final boolean answer = (response == Questions(sum));
                 if (answer) {
                     pos = pos + i;
@@ -187,11 +175,24 @@ public class FIngerTest extends AppCompatActivity {
                     Log.d(TAG, "false " + neg);
                 }
 
-                // One is added to pos before dividing by 14, and the result is truncated. For
-                // example, pos 6 gives 7/14*100 = 50, and pos 13 gives 100.
-                double per = ((Double.valueOf(pos + 1)) / (Double.valueOf(Qstn.length)) * 100);
+                // pos is divided by 14 and the result is truncated. For example, pos 7 gives
+                // 7/14*100 = 50, and pos 14 gives 100.
+                double per = ((Double.valueOf(pos)) / (Double.valueOf(Qstn.length)) * 100);
                 percentage = (int) per;
                 Log.d(TAG, "" +  String.valueOf(per));
+
+                // After the last answer the result screen opens with the percentage of all the
+                // answers, and the finished quiz closes.
+                if (sum>=Qstn.length) {
+
+
+                    final Intent in = (new Intent(FIngerTest.this, ScanResults.class));
+                    Bundle extras = new Bundle();
+                    extras.putString("percent", String.valueOf(percentage));
+                    in.putExtras(extras);
+                    startActivity(in);
+                    finish();
+                }else{
 
                     qstn.startAnimation(myAnim);
                         numN.setText(sum + 1 + " / " + Qstn.length);

@@ -79,16 +79,17 @@ public class QuizTest {
             answer(R.id.yes);
         }
         assertEquals("100", percentSent());
+        assertTrue(quiz.isFinishing());
         assertEquals(Arrays.asList(5, 14), adShownAfter);
     }
 
     @Test
-    public void allNoScores7AndTheLastAnswerIsNotScored() {
+    public void theLastAnswerIsScoredToo() {
         for (int n = 1; n <= 13; n++) {
-            answer(R.id.no);
+            answer(R.id.yes);
         }
-        answer(R.id.yes);
-        assertEquals("7", percentSent());
+        answer(R.id.no);
+        assertEquals("92", percentSent());
     }
 
     @Test
