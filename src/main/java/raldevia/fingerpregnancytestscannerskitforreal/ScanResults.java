@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Shows the scan result for the "percent" extra. Touching the scan area plays a timed scan
  * animation, then reveals the score and a coloured guide button. Tapping that button or pressing
- * back leads to Mainmenu, through an interstitial ad when one is loaded.
+ * back leads to Mainmenu, through an interstitial ad when one is loaded, and closes this screen.
  */
 public class ScanResults extends AppCompatActivity implements View.OnTouchListener {
     private LinearLayout scan;
@@ -84,6 +84,7 @@ public class ScanResults extends AppCompatActivity implements View.OnTouchListen
                 requestNewInterstitial();
                 Intent in =new Intent(ScanResults.this,Mainmenu.class);
                 startActivity(in);
+                finish();
             }
         });
         // isLoaded() stays false until this load completes, and until then taps go straight to
@@ -108,6 +109,7 @@ public class ScanResults extends AppCompatActivity implements View.OnTouchListen
         }else{
             Intent in =new Intent(ScanResults.this,Mainmenu.class);
             startActivity(in);
+            finish();
         }
     }
 
@@ -118,6 +120,7 @@ public class ScanResults extends AppCompatActivity implements View.OnTouchListen
         }else{
             Intent in =new Intent(ScanResults.this,Mainmenu.class);
             startActivity(in);
+            finish();
         }
     }
 

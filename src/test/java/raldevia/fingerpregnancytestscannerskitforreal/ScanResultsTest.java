@@ -57,6 +57,7 @@ public class ScanResultsTest {
     private static void assertOpensMainmenu(ScanResults results) {
         assertEquals(Mainmenu.class.getName(), next(results).getComponent().getClassName());
         assertNothingOpened(results);
+        assertTrue(results.isFinishing());
     }
 
     @Test
