@@ -19,7 +19,8 @@ public class Splash extends AppCompatActivity{
 
 
         // Runs on the Timer's background thread about 2000 ms after onCreate, so startActivity is
-        // called from there, not from the UI thread.
+        // called from there, not from the UI thread. The splash then closes and its timer ends.
+        final Timer timer = new Timer();
         TimerTask t = new TimerTask() {
             @Override
             public void run() {
@@ -29,10 +30,12 @@ public class Splash extends AppCompatActivity{
                 bundle.putString("Background","background11");
                 i.putExtras(bundle);
                 startActivity(i);
+                progress.dismiss();
+                finish();
+                timer.cancel();
             }
         };
 
-        Timer timer = new Timer();
         timer.schedule(t, 2000);
     }
 }

@@ -20,21 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
-    /** Starts Splash and waits, up to 10 s, for the activity its timer asks for. */
-    static Intent launch() throws InterruptedException {
+    /** Starts Splash and waits, up to 10 s, until its timer has asked for the next activity and closed it. */
+    static Splash launch() throws InterruptedException {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        Intent next = null;
-        for (int waited = 0; next == null && waited < 10000; waited += 100) {
+        for (int waited = 0; !splash.isFinishing() && waited < 10000; waited += 100) {
             Thread.sleep(100);
-            next = shadowOf(splash).getNextStartedActivity();
         }
-        return next;
+        return splash;
     }
 
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Intent next = launch();
+        Intent next = Screens.next(launch());
         System.out.println("Splash opened " + next.getComponent().getShortClassName() + " " + next.getExtras());
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         print(Robolectric.buildActivity(screen, next).setup().get().getWindow().getDecorView());
