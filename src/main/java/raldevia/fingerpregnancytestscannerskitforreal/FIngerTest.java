@@ -37,7 +37,7 @@ public class FIngerTest extends AppCompatActivity {
      * This flag is set while a click's timer runs, so further clicks are ignored until that timer
      * finishes.
      */
-    private Boolean clikcNext=false;
+    private Boolean clickNext=false;
     int neg = 0, pos = 0;
     private int[] ran = new int[11];
     private AdView adView;
@@ -135,17 +135,17 @@ public class FIngerTest extends AppCompatActivity {
         MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
         myAnim.setInterpolator(interpolator);
 
-                if(!clikcNext) {
+                if(!clickNext) {
                     // onTick runs once at the start. With 1200 ms and a 1000 ms interval, onFinish
                     // follows about 1.2 s later.
                     new CountDownTimer(1200, 1000) {
                         public void onTick(long millisUntilFinished) {
-                            clikcNext = true;
+                            clickNext = true;
                             progressBar.setVisibility(View.VISIBLE);
                 }
 
                 public void onFinish() {
-                    clikcNext=false;
+                    clickNext=false;
                     progressBar.setVisibility(View.INVISIBLE);
                     switch (v.getId()) {
                         case R.id.yes:
