@@ -83,8 +83,7 @@ public class FIngerTest extends AppCompatActivity {
         // The addition runs before the concatenation, so when sum is 0 this shows "1 / 14".
         numN.setText(sum + 1 + " / " + Qstn.length);
         qstn.setText(Qstn[0]);
-        int len = num.length;
-        int max = num[len - 1];
+        int max = num[num.length - 1];
         int min = num[0];
         // This fills ran with values from 1 to 11, since nextInt(12 - 1) + 1 is used. The values
         // are only logged. ran has 11 slots, so num must not grow past 11 entries.
@@ -159,19 +158,17 @@ public class FIngerTest extends AppCompatActivity {
 
                     // sum counts the answered questions and is also the index of the next question
                     // to show.
-                    int i = 1;
-                    sum = sum + i;
+                    sum = sum + 1;
                     Log.d(TAG, "Sum "+ sum);
 
                     // Both sides are boxed Boolean. Autoboxed true and false are the cached
                     // instances, so == matches by value here. Questions(sum) is true for every sum
                     // from 1 to 14.
-                    final boolean answer = (response == Questions(sum));
-                if (answer) {
-                    pos = pos + i;
+                if (response == Questions(sum)) {
+                    pos = pos + 1;
                     Log.d(TAG, "true " + pos);
                 } else {
-                    neg = neg + i;
+                    neg = neg + 1;
                     Log.d(TAG, "false " + neg);
                 }
 
@@ -179,7 +176,7 @@ public class FIngerTest extends AppCompatActivity {
                 // 7/14*100 = 50, and pos 14 gives 100.
                 double per = ((Double.valueOf(pos)) / (Double.valueOf(Qstn.length)) * 100);
                 percentage = (int) per;
-                Log.d(TAG, "" +  String.valueOf(per));
+                Log.d(TAG, String.valueOf(per));
 
                 // After the last answer the result screen opens with the percentage of all the
                 // answers, and the finished quiz closes.
