@@ -203,7 +203,7 @@ public class FIngerTest extends AppCompatActivity {
 
     // The ad shows after the fifth answer and after the last one, and is skipped if it is not
     // loaded yet.
-    if (sum == 5 || sum == 14) {
+    if (sum == 5 || sum == Qstn.length) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     }
