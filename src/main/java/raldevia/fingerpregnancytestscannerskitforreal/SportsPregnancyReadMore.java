@@ -235,7 +235,7 @@ public class SportsPregnancyReadMore extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		currentActivity = (Activity) this;
+		currentActivity = this;
         ratemore =new RateMoreApp(this);
 
 		// This layout must contain both list2 and banner, which are looked up below.
