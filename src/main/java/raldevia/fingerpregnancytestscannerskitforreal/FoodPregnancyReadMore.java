@@ -26,7 +26,7 @@ public class FoodPregnancyReadMore extends AppCompatActivity {
      * Holds the raw "pos" extra, a section number that is matched as text against "1" to "7"
      * below.
      */
-    String Url;
+    String pos;
     /**
      * Each section N uses three static arrays, prgmImagesN, prgmNameListSubN and prgmNameListN,
      * which are passed together to one adapter. Keep them the same length, because entry i of each
@@ -373,11 +373,11 @@ public class FoodPregnancyReadMore extends AppCompatActivity {
         setContentView(R.layout.tricks);
         // The section number arrives as a String extra. For example, "4" selects the section 4
         // arrays.
-        Url = getIntent().getExtras().getString("pos");
+        pos = getIntent().getExtras().getString("pos");
         lv = (ListView) findViewById(R.id.list2);
 
         // The "pos" extra selects which section of articles is shown
-        switch (Url) {
+        switch (pos) {
             // A value outside "1" to "7" matches no case, so the list gets no adapter and stays
             // empty while the banner still loads.
             case "1":

@@ -26,7 +26,7 @@ public class ImageAdapter extends BaseAdapter {
     /**
      * Shared by all rows of this adapter, so it holds the value from the most recent tap.
      */
-    String Url;
+    String pos;
     Class c;
 
     /**
@@ -86,62 +86,62 @@ public class ImageAdapter extends BaseAdapter {
                 // Open the target activity with the 1-based section number as "pos"
                 Intent i = new Intent(context, c);
                 // Maps the position to position + 1 as a string. For example, position 4 sends
-                // "5". Only positions 0 to 17 are mapped; for any later position Url keeps
+                // "5". Only positions 0 to 17 are mapped; for any later position pos keeps
                 // whatever an earlier tap set.
                 if(position==0){
-                    Url = "1";
+                    pos = "1";
 
                 } else if(position==1){
-                    Url = "2";
+                    pos = "2";
 
                 }else if(position==2){
-                    Url = "3";
+                    pos = "3";
 
                 }else if(position==3){
-                    Url = "4";
+                    pos = "4";
 
                 }else if(position==4){
-                    Url = "5";
+                    pos = "5";
 
                 }else if(position==5){
-                    Url = "6";
+                    pos = "6";
 
                 }else if(position==6){
-                    Url = "7";
+                    pos = "7";
 
                 }else if(position==7){
-                    Url = "8";
+                    pos = "8";
 
 
                 }else if(position==8){
-                    Url = "9";
+                    pos = "9";
 
                 }else if(position==9){
-                    Url = "10";
+                    pos = "10";
 
                 }else if(position==10){
-                    Url = "11";
+                    pos = "11";
 
                 }else if(position==11){
-                    Url = "12";
+                    pos = "12";
 
                 }else if(position==12){
-                    Url = "13";
+                    pos = "13";
 
                 }else if(position==13){
-                    Url = "14";
+                    pos = "14";
 
                 }else if(position==14){
-                    Url = "15";
+                    pos = "15";
 
                 }else if(position==15){
-                    Url = "16";
+                    pos = "16";
                 }else if(position==16){
-                    Url = "17";
+                    pos = "17";
                 }else if(position==17){
-                    Url = "18";
+                    pos = "18";
                 }
-                i.putExtra("pos", Url);
+                i.putExtra("pos", pos);
                 context.startActivity(i);
             }
         });

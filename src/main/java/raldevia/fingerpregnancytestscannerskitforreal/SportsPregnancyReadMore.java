@@ -20,7 +20,7 @@ public class SportsPregnancyReadMore extends AppCompatActivity {
 
 	Activity currentActivity;
 	ListView  lv;
-	String Url;
+	String pos;
 	private AdView adView;
     private RateMoreApp ratemore;
 
@@ -244,10 +244,10 @@ public class SportsPregnancyReadMore extends AppCompatActivity {
 		// getExtras() must be non-null and "pos" present, since switching on a null String throws
 		// NullPointerException. Values other than "1" to "8" match no case, so no adapter is set
 		// and the list stays empty while the banner still loads.
-		Url=getIntent().getExtras().getString("pos");
+		pos=getIntent().getExtras().getString("pos");
 		lv=(ListView)findViewById(R.id.list2);
 
-		switch (Url){
+		switch (pos){
 			case "1":
 				lv.setAdapter(new DetailsAdapter(this,prgmNameListSub1, prgmNameList1,prgmImages1));
 				break;

@@ -18,7 +18,7 @@ import com.facebook.ads.AdView;
 public class TestTypeLearnMore extends AppCompatActivity {
 
     ListView lv;
-    String Url;
+    String pos;
 
     Activity currentActivity;
     private RateMoreApp ratemore;
@@ -42,10 +42,10 @@ public class TestTypeLearnMore extends AppCompatActivity {
         // The launching intent must carry a "pos" string extra from "1" to "13". It picks which
         // set of arrays feeds the list.
         Bundle extras = getIntent().getExtras();
-        Url = extras.getString("pos");
+        pos = extras.getString("pos");
         lv = (ListView) findViewById(R.id.list2);
         // A switch on a String compares with equals, so "01" or " 1" match no case.
-        switch (Url) {
+        switch (pos) {
             case "1":
                 lv.setAdapter(new DetailsAdapter(this, prgmNameListSub1, prgmNameList1, prgmImages1));
                 break;

@@ -1108,7 +1108,7 @@ public class tricks extends AppCompatActivity{
 	/**
 	 * Holds the raw "pos" extra from onCreate: the topic number as text, not parsed to an int.
 	 */
-	String Url;
+	String pos;
 	Activity currentActivity;
     /**
      * Created once per activity instance in onCreate and added to the banner container.
@@ -1135,15 +1135,15 @@ public class tricks extends AppCompatActivity{
 		// throws a NullPointerException before the list or the banner is set up.
 		Bundle b=getIntent().getExtras();
 		// "pos" names one of the eighteen topic groups as decimal text, "1" through "18". A
-		// missing key leaves Url null, and a switch on a null String throws a
+		// missing key leaves pos null, and a switch on a null String throws a
 		// NullPointerException.
-		Url=b.getString("pos");
+		pos=b.getString("pos");
  		// The tricks layout must define list2 as a ListView, or this cast throws
  		// ClassCastException.
  		lv = (ListView) findViewById(R.id.list2);      
 		// A String switch matches with equals(), so the value must be exact. "01", " 1" or "19"
 		// all fall through to default.
-		switch (Url) 
+		switch (pos) 
 		{
 		// Each case passes the three arrays whose names end in its own number, in the order
 		// headings, bodies, images. A new topic needs a new trio of arrays and a new case here.
