@@ -174,7 +174,7 @@ public class FIngerTest extends AppCompatActivity {
 
                 // pos is divided by 14 and the result is truncated. For example, pos 7 gives
                 // 7/14*100 = 50, and pos 14 gives 100.
-                double per = ((Double.valueOf(pos)) / (Double.valueOf(Qstn.length)) * 100);
+                double per = (double) pos / Qstn.length * 100;
                 percentage = (int) per;
                 Log.d(TAG, String.valueOf(per));
 
